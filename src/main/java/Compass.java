@@ -184,9 +184,9 @@ public class Compass extends MIDlet implements bf
 		} catch (IOException err) { 
 		}
 		if (hour < 6 ||
-			(hour == 6 && minute < 30) ||
+			(hour == 6 && minute <= 30) ||
 			hour > 17 ||
-			(hour == 17 && minute >= 30)) {
+			(hour == 17 && minute > 30)) {
 			nform.a_25("This program work only between 6.30 AM and 17.30 (5.30 PM)");
 		}
 
@@ -284,9 +284,9 @@ public class Compass extends MIDlet implements bf
 		} catch (IOException err) { 
 		}
 		if (hour < 6 ||
-			(hour == 6 && minute < 30) ||
+			(hour == 6 && minute <= 30) ||
 			hour > 17 ||
-			(hour == 17 && minute >= 30)) {
+			(hour == 17 && minute > 30)) {
 			nform.a_25("This program work only between 6.30 AM and 17.30 (5.30 PM)");
 		}
 

@@ -25,5 +25,14 @@ public class RefreshTest {
 		form = Phone.next();
 		assertEquals("Southern Hemisphere", form.getTitle());
 		assertTrue(Phone.shows((ImageItem) form.get(1), "/n7.png"));
+		// 6.30 is before the first window, and 17.30 is in the last
+		Phone.setClock(6, 30);
+		Phone.press("Refresh");
+		assertEquals("This program work only between 6.30 AM and 17.30 (5.30 PM)", Phone.next().getTitle());
+		Phone.setClock(17, 30);
+		Phone.press("Refresh");
+		form = Phone.next();
+		assertEquals("Southern Hemisphere", form.getTitle());
+		assertTrue(Phone.shows((ImageItem) form.get(1), "/n17.png"));
 	}
 }
