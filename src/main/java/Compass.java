@@ -13,9 +13,9 @@ public class Compass extends MIDlet implements bf
 	private aw exitCommand = new aw("Exit");
 	private aw aboutCommand = new aw("About");
 	private aw helpCommand = new aw("Help");
-	private aw helpSouthCommand = new aw("Help");
+	private aw hemispheresHelpCommand = new aw("Help");
 	private aw backCommand = new aw("Back");
-	private aw refreshCommand = new aw("Refresh");
+	private aw refreshNorthCommand = new aw("Refresh");
 	private aw refreshSouthCommand = new aw("Refresh");
 	private aw northernHemisphereCommand = new aw("Northern Hemisphere");
 	private aw southernHemisphereCommand = new aw("Southern Hemisphere");
@@ -93,7 +93,7 @@ public class Compass extends MIDlet implements bf
 		fform.a_17(northImg);
 		fform.a_17(southImg);
 		fform.f(exitCommand);
-		fform.f(helpSouthCommand);
+		fform.f(hemispheresHelpCommand);
 		fform.a(this);
 		fform.y();
 	}
@@ -205,7 +205,7 @@ public class Compass extends MIDlet implements bf
 		nform.f(helpCommand);
 		nform.f(exitCommand);
 		nform.f(backCommand);
-		nform.f(refreshCommand);
+		nform.f(refreshNorthCommand);
 		nform.f(aboutCommand);
 		nform.a(this);
 		nform.y();
@@ -380,7 +380,7 @@ public class Compass extends MIDlet implements bf
     	}
     	// This help is only on the first form and lists which regions lie in each hemisphere. The
     	// in-form helpCommand explains how to aim the phone instead.
-    	if ( com == helpSouthCommand) {
+    	if ( com == hemispheresHelpCommand) {
 			DLG("Help","Southern Hemisphere:\n" +
 				"Antarctica\n" +
 				"Africa (approximately one third of it: from south of Libreville in Gabon in the west to south of Somalia in the east)\n" +
@@ -409,11 +409,11 @@ public class Compass extends MIDlet implements bf
 		}
 		// The time is re-read before rebuilding, so the icon follows the clock. Each hemisphere
 		// has its own refresh command, so the same form is rebuilt.
-		if ( com == refreshCommand) {
+		if ( com == refreshNorthCommand) {
 			time();
 			northform();
 		}
-		// This rebuilds the southern form, unlike refreshCommand, which rebuilds the northern one.
+		// This rebuilds the southern form, unlike refreshNorthCommand, which rebuilds the northern one.
 		if ( com == refreshSouthCommand) {
 			time();
 			southform();
