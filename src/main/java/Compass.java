@@ -72,26 +72,26 @@ public class Compass extends MIDlet implements bf
 		DG.a(false);
 		DG.a_13(body);
 
-		bw aboutAlert = new bw(header);
-		aboutAlert.a(new bv());
-		aboutAlert.a(bo.a(1000));
-		aboutAlert.a("Center",DG);
-		aboutAlert.m(0);
-		aboutAlert.f(dlgOk);
-		aboutAlert.a(10,10,10,10,true);
+		bw alert = new bw(header);
+		alert.a(new bv());
+		alert.a(bo.a(1000));
+		alert.a("Center",DG);
+		alert.m(0);
+		alert.f(dlgOk);
+		alert.a(10,10,10,10,true);
 	}
 	//Start form for choose hemisphere
 	public void firstform() {
 		bt fform = new bt("Choose your Hemisphere");
 		fform.a(bo.a(1000));
-		g northImg = new g(northernHemisphereCommand);
-		g southImg = new g(southernHemisphereCommand);
-		northImg.d(4);
-		southImg.d(4);
+		g northButton = new g(northernHemisphereCommand);
+		g southButton = new g(southernHemisphereCommand);
+		northButton.d(4);
+		southButton.d(4);
 		c iLayout = new c(2,1);
 		fform.a(iLayout);
-		fform.a_17(northImg);
-		fform.a_17(southImg);
+		fform.a_17(northButton);
+		fform.a_17(southButton);
 		fform.f(exitCommand);
 		fform.f(hemispheresHelpCommand);
 		fform.a(this);
@@ -195,11 +195,11 @@ public class Compass extends MIDlet implements bf
 		// adResponse is never null here, because startApp exits before any form can be built when
 		// Banner returned null. Only one of adImage or adText is set, depending on the ad type.
 		if (adResponse.a_2() != null) {
-			g adItemLayout = new g(clickAdCommand);
-			adItemLayout.a(adImage);
-			adItemLayout.a_13(adText);
-			adItemLayout.d(4);
-			nform.a("North",adItemLayout);
+			g adButton = new g(clickAdCommand);
+			adButton.a(adImage);
+			adButton.a_13(adText);
+			adButton.d(4);
+			nform.a("North",adButton);
 			nform.f(clickAdCommand);
 		}
 		nform.f(helpCommand);
@@ -220,8 +220,8 @@ public class Compass extends MIDlet implements bf
 			displaySide = screenHeight;
 		}
 		allWidth = (int) (displaySide - displaySide * 0.05);
-		bt nform = new bt("Southern Hemisphere");
-		nform.a(bo.a(1000));
+		bt sform = new bt("Southern Hemisphere");
+		sform.a(bo.a(1000));
 		br board = new br("");
 		board.d(4);
 		try {
@@ -287,26 +287,26 @@ public class Compass extends MIDlet implements bf
 			(hour == 6 && minute <= 30) ||
 			hour > 17 ||
 			(hour == 17 && minute > 30)) {
-			nform.a_25("This program work only between 6.30 AM and 17.30 (5.30 PM)");
+			sform.a_25("This program work only between 6.30 AM and 17.30 (5.30 PM)");
 		}
 
-		nform.a(new bv());
-		nform.a("Center",board);
+		sform.a(new bv());
+		sform.a("Center",board);
 		if (adResponse.a_2() != null) {
-			g adItemLayout = new g(clickAdCommand);
-			adItemLayout.a(adImage);
-			adItemLayout.a_13(adText);
-			adItemLayout.d(4);
-			nform.a("North",adItemLayout);
-			nform.f(clickAdCommand);
+			g adButton = new g(clickAdCommand);
+			adButton.a(adImage);
+			adButton.a_13(adText);
+			adButton.d(4);
+			sform.a("North",adButton);
+			sform.f(clickAdCommand);
 		}
-		nform.f(helpCommand);
-		nform.f(exitCommand);
-		nform.f(backCommand);
-		nform.f(refreshSouthCommand);
-		nform.f(aboutCommand);
-		nform.a(this);
-		nform.y();
+		sform.f(helpCommand);
+		sform.f(exitCommand);
+		sform.f(backCommand);
+		sform.f(refreshSouthCommand);
+		sform.f(aboutCommand);
+		sform.a(this);
+		sform.y();
 	}     
     public void startApp() {
     	aa.a(this);
