@@ -52,14 +52,14 @@ public class Compass extends MIDlet implements bf
 	}
 	//No internet
 	public void nointernet() {
-		av DG = new av(1,5,0);
-		DG.a(false);
-		DG.a_13("No internet connection avilable");
+		av textArea = new av(1,5,0);
+		textArea.a(false);
+		textArea.a_13("No internet connection avilable");
 
 		bw nointernetAlert = new bw("Error");
 		nointernetAlert.a(new bv());
 		nointernetAlert.a(bo.a(500));
-		nointernetAlert.a("Center",DG);
+		nointernetAlert.a("Center",textArea);
 		nointernetAlert.m(0);
 		nointernetAlert.a(5000L);
 		nointernetAlert.y();
@@ -68,14 +68,14 @@ public class Compass extends MIDlet implements bf
 	public void DLG(String header, String body) {
 		aw dlgOk = new aw("Ok");
 
-		av DG = new av(1,5,0);
-		DG.a(false);
-		DG.a_13(body);
+		av textArea = new av(1,5,0);
+		textArea.a(false);
+		textArea.a_13(body);
 
 		bw alert = new bw(header);
 		alert.a(new bv());
 		alert.a(bo.a(1000));
-		alert.a("Center",DG);
+		alert.a("Center",textArea);
 		alert.m(0);
 		alert.f(dlgOk);
 		alert.a(10,10,10,10,true);
@@ -88,8 +88,7 @@ public class Compass extends MIDlet implements bf
 		g southButton = new g(southernHemisphereCommand);
 		northButton.d(4);
 		southButton.d(4);
-		c iLayout = new c(2,1);
-		fform.a(iLayout);
+		fform.a(new c(2,1));
 		fform.a_17(northButton);
 		fform.a_17(southButton);
 		fform.f(exitCommand);
@@ -107,7 +106,7 @@ public class Compass extends MIDlet implements bf
 	//Form for Northern Hemisphere
 	public void northform() {
 		int displaySide;
-		int allWidth;
+		int iconSide;
 		// The shorter side is used so the square icon fits in either orientation.
 		if (screenWidth < screenHeight) {
 			displaySide = screenWidth;
@@ -116,7 +115,7 @@ public class Compass extends MIDlet implements bf
 		}
 		// The icon is a square at 95% of the shorter screen side. For example, 240x320 gives 240 -
 		// 12 = 228.
-		allWidth = (int) (displaySide - displaySide * 0.05);
+		iconSide = (int) (displaySide - displaySide * 0.05);
 		bt nform = new bt("Northern Hemisphere");
 		nform.a(bo.a(1000));
 		br board = new br("");
@@ -128,57 +127,57 @@ public class Compass extends MIDlet implements bf
 			// Hour is the 24-hour value from time().
 			if ((hour == 6 && minute > 30) || (hour == 7 && minute <= 30)) { 
 				northIcon7 = by.a("/s7.png");
-				northIcon7.a(allWidth,allWidth); 
+				northIcon7.a(iconSide,iconSide); 
 				board.a(northIcon7);
 			}
 			if ((hour == 7 && minute > 30) || (hour == 8 && minute <= 30)) { 
 				northIcon8 = by.a("/s8.png");
-				northIcon8.a(allWidth,allWidth); 
+				northIcon8.a(iconSide,iconSide); 
 				board.a(northIcon8);
 			}
 			if ((hour == 8 && minute > 30) || (hour == 9 && minute <= 30)) { 
 				northIcon9 = by.a("/s9.png");
-				northIcon9.a(allWidth,allWidth); 
+				northIcon9.a(iconSide,iconSide); 
 				board.a(northIcon9);
 			}
 			if ((hour == 9 && minute > 30) || (hour == 10 && minute <= 30)) { 
 				northIcon10 = by.a("/s10.png");
-				northIcon10.a(allWidth,allWidth); 
+				northIcon10.a(iconSide,iconSide); 
 				board.a(northIcon10);
 			}
 			if ((hour == 10 && minute > 30) || (hour == 11 && minute <= 30)) { 
 				northIcon11 = by.a("/s11.png");
-				northIcon11.a(allWidth,allWidth); 
+				northIcon11.a(iconSide,iconSide); 
 				board.a(northIcon11);
 			}
 			if ((hour == 11 && minute > 30) || (hour == 12 && minute <= 30)) { 
 				northIcon12 = by.a("/s12.png");
-				northIcon12.a(allWidth,allWidth); 
+				northIcon12.a(iconSide,iconSide); 
 				board.a(northIcon12);
 			}
 			if ((hour == 12 && minute > 30) || (hour == 13 && minute <= 30)) { 
 				northIcon13 = by.a("/s13.png");
-				northIcon13.a(allWidth,allWidth); 
+				northIcon13.a(iconSide,iconSide); 
 				board.a(northIcon13);
 			}
 			if ((hour == 13 && minute > 30) || (hour == 14 && minute <= 30)) { 
 				northIcon14 = by.a("/s14.png");
-				northIcon14.a(allWidth,allWidth); 
+				northIcon14.a(iconSide,iconSide); 
 				board.a(northIcon14);
 			}
 			if ((hour == 14 && minute > 30) || (hour == 15 && minute <= 30)) { 
 				northIcon15 = by.a("/s15.png");
-				northIcon15.a(allWidth,allWidth); 
+				northIcon15.a(iconSide,iconSide); 
 				board.a(northIcon15);
 			}
 			if ((hour == 15 && minute > 30) || (hour == 16 && minute <= 30)) { 
 				northIcon16 = by.a("/s16.png");
-				northIcon16.a(allWidth,allWidth); 
+				northIcon16.a(iconSide,iconSide); 
 				board.a(northIcon16);
 			} 
 			if ((hour == 16 && minute > 30) || (hour == 17 && minute <= 30)) { 
 				northIcon17 = by.a("/s17.png");
-				northIcon17.a(allWidth,allWidth); 
+				northIcon17.a(iconSide,iconSide); 
 				board.a(northIcon17);
 			}
 		} catch (IOException err) { 
@@ -213,13 +212,13 @@ public class Compass extends MIDlet implements bf
 	//Form for Southern Hemisphere
 	public void southform() {
 		int displaySide;
-		int allWidth;
+		int iconSide;
 		if (screenWidth < screenHeight) {
 			displaySide = screenWidth;
 		} else {
 			displaySide = screenHeight;
 		}
-		allWidth = (int) (displaySide - displaySide * 0.05);
+		iconSide = (int) (displaySide - displaySide * 0.05);
 		bt sform = new bt("Southern Hemisphere");
 		sform.a(bo.a(1000));
 		br board = new br("");
@@ -228,57 +227,57 @@ public class Compass extends MIDlet implements bf
 			// This uses the same time windows as northform. Only the image set differs.
 			if ((hour == 6 && minute > 30) || (hour == 7 && minute <= 30)) { 
 				southIcon7 = by.a("/n7.png");
-				southIcon7.a(allWidth,allWidth); 
+				southIcon7.a(iconSide,iconSide); 
 				board.a(southIcon7);
 			}
 			if ((hour == 7 && minute > 30) || (hour == 8 && minute <= 30)) { 
 				southIcon8 = by.a("/n8.png");
-				southIcon8.a(allWidth,allWidth); 
+				southIcon8.a(iconSide,iconSide); 
 				board.a(southIcon8);
 			}
 			if ((hour == 8 && minute > 30) || (hour == 9 && minute <= 30)) { 
 				southIcon9 = by.a("/n9.png");
-				southIcon9.a(allWidth,allWidth); 
+				southIcon9.a(iconSide,iconSide); 
 				board.a(southIcon9);
 			}
 			if ((hour == 9 && minute > 30) || (hour == 10 && minute <= 30)) { 
 				southIcon10 = by.a("/n10.png");
-				southIcon10.a(allWidth,allWidth); 
+				southIcon10.a(iconSide,iconSide); 
 				board.a(southIcon10);
 			}
 			if ((hour == 10 && minute > 30) || (hour == 11 && minute <= 30)) { 
 				southIcon11 = by.a("/n11.png");
-				southIcon11.a(allWidth,allWidth); 
+				southIcon11.a(iconSide,iconSide); 
 				board.a(southIcon11);
 			}
 			if ((hour == 11 && minute > 30) || (hour == 12 && minute <= 30)) { 
 				southIcon12 = by.a("/n12.png");
-				southIcon12.a(allWidth,allWidth); 
+				southIcon12.a(iconSide,iconSide); 
 				board.a(southIcon12);
 			}
 			if ((hour == 12 && minute > 30) || (hour == 13 && minute <= 30)) { 
 				southIcon13 = by.a("/n13.png");
-				southIcon13.a(allWidth,allWidth); 
+				southIcon13.a(iconSide,iconSide); 
 				board.a(southIcon13);
 			}
 			if ((hour == 13 && minute > 30) || (hour == 14 && minute <= 30)) { 
 				southIcon14 = by.a("/n14.png");
-				southIcon14.a(allWidth,allWidth); 
+				southIcon14.a(iconSide,iconSide); 
 				board.a(southIcon14);
 			}
 			if ((hour == 14 && minute > 30) || (hour == 15 && minute <= 30)) { 
 				southIcon15 = by.a("/n15.png");
-				southIcon15.a(allWidth,allWidth); 
+				southIcon15.a(iconSide,iconSide); 
 				board.a(southIcon15);
 			}
 			if ((hour == 15 && minute > 30) || (hour == 16 && minute <= 30)) { 
 				southIcon16 = by.a("/n16.png");
-				southIcon16.a(allWidth,allWidth); 
+				southIcon16.a(iconSide,iconSide); 
 				board.a(southIcon16);
 			} 
 			if ((hour == 16 && minute > 30) || (hour == 17 && minute <= 30)) { 
 				southIcon17 = by.a("/n17.png");
-				southIcon17.a(allWidth,allWidth); 
+				southIcon17.a(iconSide,iconSide); 
 				board.a(southIcon17);
 			}
 		} catch (IOException err) { 
