@@ -79,11 +79,11 @@ class Phone {
 	}
 	// Whether the icon on the form is the resource's image, scaled
 	static boolean shows(ImageItem icon, String resource) throws Exception {
-		int[] shown = new int[1];
-		int[] file = new int[1];
-		icon.getImage().getRGB(shown, 0, 1, 0, 0, 1, 1);
-		Image.createImage(resource).getRGB(file, 0, 1, 0, 0, 1, 1);
-		return icon.getImage().getWidth() == iconSide() && icon.getImage().getHeight() == iconSide() && shown[0] == file[0];
+		int[] iconPixel = new int[1];
+		int[] filePixel = new int[1];
+		icon.getImage().getRGB(iconPixel, 0, 1, 0, 0, 1, 1);
+		Image.createImage(resource).getRGB(filePixel, 0, 1, 0, 0, 1, 1);
+		return icon.getImage().getWidth() == iconSide() && icon.getImage().getHeight() == iconSide() && iconPixel[0] == filePixel[0];
 	}
 	static Object field(String name) throws Exception {
 		Field field = Compass.class.getDeclaredField(name);
